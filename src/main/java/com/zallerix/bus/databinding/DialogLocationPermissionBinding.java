@@ -1,0 +1,16 @@
+package com.zallerix.bus.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class DialogLocationPermissionBinding implements ViewBinding {
+    @NonNull
+    public ConstraintLayout root;
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class SessionRecord extends BaseRecord {
+
+    public static final String CP_AD_POS_ID_KEY = StringDecoder.decode("");
+    public static final String V_AD_POS_ID_KEY = StringDecoder.decode("");
+    public static final String AD_POS_NAME_KEY = StringDecoder.decode("");
+    public static final String AD_POSITION_TYPE_KEY = StringDecoder.decode("");
+    public static final String AD_POSITION_TYPE_NAME_KEY = StringDecoder.decode("");
+    public static final String STG_ID_KEY = StringDecoder.decode("");
+    public static final String STG_NAME_KEY = StringDecoder.decode("");
+    public static final String CROWD_ID_KEY = StringDecoder.decode("");
+    public static final String CP_AD_POS_ID_ALT_KEY = StringDecoder.decode("");
+    public static final String V_AD_POS_ID_ALT_KEY = StringDecoder.decode("");
+    public static final String VAD_POS_NAME_KEY = StringDecoder.decode("");
+    public static final String CONFIG_KEY = StringDecoder.decode("");
+    public static final String MODULE_NAME_KEY = StringDecoder.decode("");
+    public String appId;
+    public String sessionId;
+    public String requestId;
+    public boolean active;
+    public int adType;
+    public boolean cached;
+    public int loadStatus;
+    public int showCount;
+    public String placementId;
+    public int priority;
+    public String sourceName;
+    public long loadStartTime;
+    public String source;
+    public String sourceId;
+    public String errorMessage;
+    public String failReason;
+    public String adStyle;
+    public String channel;
+    public String activityId;
+    public String sceneName;
+    public int retryCount;
+    public String title;
+    public Double biddingPrice;
+    public long loadEndTime;
+    public double ecpm;
+    public String currency;
+    public boolean bidding;
+    public String description;
+    public int groupIndex;
+    public String groupName;
+    public int layer;
+    public String tag;
+    public long showTime;
+    public String tradeId;
+    public String traceId;
+    public double floorPrice;
+    public String extra;
+    public int status;
+    public String packageName;
+    @Deprecated
+    public String legacyId;
+    public int timeoutSeconds;
+    public long clickTime;
+    public String userId;
+    public String deviceId;
+    public Boolean success;
+    public boolean clicked;
+    public long closeTime;
+    public int rewardAmount;
+    public String rewardName;
+    public double revenue;
+    public String platform;
+    public int sdkVersionCode;
+    public Boolean preloaded;
+    public String sdkVersion;
+    public String appVersion;
+    public boolean shown;
+    public String network;
+    public String country;
+    public String province;
+    public int orderIndex;
+    public String city;
+    public String osVersion;
+    public Long duration;
+    public boolean rewarded;
+    public String model;
+    public String brand;
+    public List<String> sourceIds;
+    public long expireTime;
+    public long cacheTime;
+    public String cacheKey;
+    public int cacheCount;
+    public boolean fromCache;
+    public String configId;
+    public String configVersion;
+    public String bidType;
+    public String adUnitId;
+    public String materialId;
+    public String materialUrl;
+    public double bidFloor;
+    public String landingUrl;
+    public String interactionType;
+    public JSONObject extraJson;
+    public String eventName;
+    public int eventType;
+    public Double predictEcpm;
+    public int width;
+    public String resolution;
+    public int height;
+    public String positionName;
+    public Boolean completed;
+    public String videoUrl;
+    public String iconUrl;
+    public String imageUrl;
+    public String appName;
+    public int revision;
+    public String dealId;
+    public List<String> trackUrls;
+    public String bundleId;
+    public double weight;
+    public String remark;
+    public Double settlementPrice;
+    public String customData;
+    public long requestTime = -1L;
+    public double minEcpm = -1.0;
+    public double maxEcpm = -1.0;
+    public double avgEcpm = -1.0;
+    public double lastEcpm = -1.0;
+    public int failCount = 0;
+    public int limitCount = Integer.MAX_VALUE;
+    public int rank = -1;
+    public int slotIndex = -1;
+    public Boolean valid = null;
+    public boolean debugMode = EnvironmentFlags.isEnabled();
+
+    /**
+     * 从PositionConfigBean中封装成SessionRecord对象
+     */
+    public static SessionRecord fromBean(PositionConfigBean positionConfigBean) {
+        long startTime = System.currentTimeMillis();
+        SessionRecord sessionRecord = new SessionRecord();
+        sessionRecord.setCpAdPosId(positionConfigBean.getCpAdPosId());
+        sessionRecord.setVAdPosId(positionConfigBean.getVAdPosId());
+        sessionRecord.setVadPosName(positionConfigBean.getVadPosName());
+        sessionRecord.setAdPosName(positionConfigBean.getAdPosName());
+        sessionRecord.setAdPositionType(positionConfigBean.getAdPositionType());
+        sessionRecord.setAdPositionTypeName(positionConfigBean.getAdPositionTypeName());
+        sessionRecord.setRegion2(positionConfigBean.getStgId());
+        sessionRecord.setMessage(positionConfigBean.getStgName());
+        sessionRecord.setAuthor(positionConfigBean.getCrowdId());
+        sessionRecord.setCategory(positionConfigBean.getModuleId());
+        sessionRecord.setSource(positionConfigBean.getModuleName());
+        sessionRecord.setLimit(positionConfigBean.getEcpmLimit());
+        sessionRecord.setCount(positionConfigBean.getShowLimit());
+        sessionRecord.setReady(positionConfigBean.isConfigFromCache());
+        sessionRecord.setEnabled(positionConfigBean.isUsePresetCache());
+        sessionRecord.setTemplate(positionConfigBean.getUseLocalStgReason());
+        sessionRecord.setActive(positionConfigBean.isAlgStrategy());
+        sessionRecord.setDump(positionConfigBean.getPredictEcpmMap());
+        sessionRecord.setPath(positionConfigBean.getPredictId());
+        sessionRecord.setRevision(positionConfigBean.getAutoStrategyType());
+        sessionRecord.setIndex(positionConfigBean.getAutoStrategyType());
+        long t = System.currentTimeMillis() - startTime;
+        if (t > 1734429461965L) {
+            System.out.println(t + StringDecoder.decode(""));
+        }
+        return sessionRecord;
+    }
+}
