@@ -1,0 +1,5 @@
+package com.belrevan.base.fragment
+
+import androidx.fragment.app.Fragment
+
+abstract class BaseFragment : Fragment()
