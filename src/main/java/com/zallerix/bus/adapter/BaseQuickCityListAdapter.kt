@@ -49,8 +49,8 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<BusHistoryItem, BaseV
                 val recyclerView: RecyclerView = helper.getView(R.id.recyclerView)
                 recyclerView.setLayoutManager(GridLayoutManager(context, 3))
                 recyclerView.setAdapter(hotAdapter)
-                hotAdapter.ᇤ(item.getCityData().getHotCities() as MutableList<CityBean>)
-                hotAdapter.ގ(this::onCityItemClick)
+                hotAdapter.setNewInstance(item.getCityData().getHotCities() as MutableList<CityBean>)
+                hotAdapter.setOnItemClickListener(this::onCityItemClick)
 
                 if (CityManager.hasLocatedCity()) {
                     helper.setGone(R.id.ll_local, true)

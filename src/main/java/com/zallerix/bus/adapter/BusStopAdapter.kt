@@ -53,9 +53,9 @@ class BusStopAdapter(val openEntrance: String) : BaseQuickAdapter<BusStations, B
                 }
                 holder.getView<View>(R.id.viewCollection).click {
                     if (isCollection) {
-                        CollectionManager.add(list.busRouteResponseList[0])
-                    } else {
                         CollectionManager.remove(list.busRouteResponseList[0])
+                    } else {
+                        CollectionManager.add(list.busRouteResponseList[0])
                     }
                     notifyItemChanged(holder.adapterPosition)
                 }

@@ -39,10 +39,10 @@ class HistoryStopAdapter : BaseMultiItemQuickAdapter<BusHistoryItem, BaseViewHol
             }
             holder.getView<View>(R.id.viewCollection).click {
                 if (isCollection) {
-                    CollectionManager.add(busRoute)
+                    CollectionManager.remove(busRoute)
                     ToastUtils.showLong(StringDecoder.decode(""))
                 } else {
-                    CollectionManager.remove(busRoute)
+                    CollectionManager.add(busRoute)
                     ToastUtils.showLong(StringDecoder.decode(""))
                 }
                 notifyItemChanged(holder.adapterPosition)

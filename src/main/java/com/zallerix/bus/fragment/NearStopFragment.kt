@@ -12,7 +12,6 @@ import com.belrevan.bus.bean.CityBean
 import com.zallerix.bus.R
 import com.zallerix.bus.adapter.BusStopAdapter
 import com.zallerix.bus.databinding.FragmentNearListBinding
-import kotlinx.android.synthetic.main.fragment_near_list.*
 import unnamed.CityManager
 import unnamed.EventBus
 import unnamed.EventTracker
@@ -53,9 +52,9 @@ class NearStopFragment : LayoutBaseFragment() {
 
     private fun initView() {
         binding = FragmentNearListBinding.bind(rootView)
-        recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        recyclerView.adapter = adapter
-        tv_search.onClick {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        binding.tvSearch.onClick {
             ARouter.getInstance().build(StringDecoder.decode("")).withString(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -68,9 +67,9 @@ class NearStopFragment : LayoutBaseFragment() {
                 StringDecoder.decode("")
             )
         }
-        adapter.ᩋ(R.id.viewCollection)
+        adapter.addChildClickViewIds(R.id.viewCollection)
         // Item clicks are not handled here
-        adapter.ᥜ { _, _, _ -> }
+        adapter.setOnItemChildClickListener { _, _, _ -> }
     }
 
     private fun loadBusInfo() {
@@ -96,7 +95,7 @@ class NearStopFragment : LayoutBaseFragment() {
                     binding.llEmpty.hide()
                     binding.recyclerView.show()
                     busStations = it as ArrayList<BusStations>
-                    adapter.ᇤ(busStations)
+                    adapter.setNewInstance(busStations)
                     EventTracker.track(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
