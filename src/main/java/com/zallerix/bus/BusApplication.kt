@@ -26,7 +26,15 @@ class BusApplication : Application() {
     companion object {
         val ROUTE_TABLES = listOf(
             "Root\$\$arouterapi",
-            "Providers\$\$arouterapi"
+            "Providers\$\$arouterapi",
+            "Providers\$\$amaplocation",
+            "Providers\$\$app",
+            "Providers\$\$bridgewallpaper",
+            "Providers\$\$push",
+            "Providers\$\$toolbucket",
+            "Providers\$\$toollaunch",
+            "Providers\$\$toolwebview",
+            "Providers\$\$variant_bus171178"
         )
     }
 }
