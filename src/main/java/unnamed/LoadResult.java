@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a load, handed to LoadListener.onComplete. */
+public class LoadResult {
+}
