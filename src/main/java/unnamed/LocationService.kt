@@ -22,6 +22,7 @@ class LocationInfo(private val location: Location, private val address: Address?
 /** One-shot location through Android's LocationManager: the last known fix, else the next one. */
 object LocationService {
     val instance: LocationService get() = this
+    val geocoder by lazy { Geocoder(Utils.getApp()) }
 
     @SuppressLint("MissingPermission")
     fun requestLocation(callback: (LocationInfo) -> Unit) {
@@ -31,11 +32,11 @@ object LocationService {
             .firstOrNull { manager.isProviderEnabled(it) } ?: return
         val last = manager.getLastKnownLocation(provider)
         if (last != null) {
-            callback(locate(context, last))
+            callback(locate(last))
             return
         }
         manager.requestSingleUpdate(provider, object : LocationListener {
-            override fun onLocationChanged(location: Location) = callback(locate(context, location))
+            override fun onLocationChanged(location: Location) = callback(locate(location))
             override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
             override fun onProviderEnabled(provider: String) {}
             override fun onProviderDisabled(provider: String) {}
@@ -43,9 +44,9 @@ object LocationService {
     }
 
     @Suppress("DEPRECATION")
-    private fun locate(context: Context, location: Location): LocationInfo {
+    private fun locate(location: Location): LocationInfo {
         val address = try {
-            Geocoder(context).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
         } catch (e: Exception) {
             null
         }
