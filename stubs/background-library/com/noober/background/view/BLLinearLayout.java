@@ -1,0 +1,19 @@
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for BackgroundLibrary's BLLinearLayout (com.noober.background, served by no registry): the plain
+ * LinearLayout; the library's bl_* background attributes are not read.
+ */
+public class BLLinearLayout extends LinearLayout {
+    public BLLinearLayout(Context context) {
+        super(context);
+    }
+
+    public BLLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
