@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.EventCenter
+import unnamed.StringDecoder
 
 /** The launcher: the Home, Route and Me tabs, each the fragment its route gives. */
 class MainActivity : AppCompatActivity() {
@@ -18,6 +20,8 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
         selectTab(0)
+        // Home's commute/collection shortcuts post 572 to open the Route tab.
+        EventCenter.observe(StringDecoder.decode(""), this) { if (it == 572) selectTab(1) }
     }
 
     fun selectTab(index: Int) {

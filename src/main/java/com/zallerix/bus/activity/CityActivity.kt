@@ -1,7 +1,8 @@
 package com.zallerix.bus.activity
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
-import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.belrevan.base.activity.BaseLoadingActivity
@@ -42,7 +43,11 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         binding.rvCitySearch.layoutManager = LinearLayoutManager(this)
         binding.rvCitySearch.adapter = searchAdapter
         searchAdapter.setOnItemClickListener { _, _, position -> pickCity(searchAdapter.data[position]) }
-        binding.edtSearch.doAfterTextChanged { search(it.toString().trim()) }
+        binding.edtSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) = search(s.toString().trim())
+        })
         binding.ivCancel.click { binding.edtSearch.setText("") }
     }
 

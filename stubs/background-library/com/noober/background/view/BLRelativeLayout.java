@@ -1,0 +1,19 @@
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/**
+ * Stand-in for BackgroundLibrary's BLRelativeLayout (com.noober.background, served by no registry): the plain
+ * RelativeLayout; the library's bl_* background attributes are not read.
+ */
+public class BLRelativeLayout extends RelativeLayout {
+    public BLRelativeLayout(Context context) {
+        super(context);
+    }
+
+    public BLRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
