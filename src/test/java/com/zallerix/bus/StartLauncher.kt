@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,15 +14,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.BusApiServer
 
 /**
- * The start command (README): runs the launcher under Robolectric, prints what the screen shows and
- * saves it as target/launcher.png. Not part of the test suite; run it with -Dtest=StartLauncher.
+ * The start command (README): runs the launcher under Robolectric against the stand-in bus server
+ * (stubs/bus-api), prints what the screen shows and saves it as target/launcher.png. Not part of the
+ * test suite; run it with -Dtest=StartLauncher.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartLauncher {
+    @get:Rule
+    val api = BusApiServer()
+
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
