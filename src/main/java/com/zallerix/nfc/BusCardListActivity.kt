@@ -30,9 +30,9 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
     private fun initClickListeners() {
         viewBinding.backButton.setClickListener { finish() }
         viewBinding.addButton.setClickListener { ARouter.getInstance().build(StringDecoder.decode("")).navigation(this) }
-        busCardAdapter.ގ { adapter, view, position -> onCardItemClick(adapter, view, position) }
-        busCardAdapter.ᩋ(R.id.ivCardDelete)
-        busCardAdapter.ᥜ { adapter, view, position -> showDeleteDialog(adapter, view, position) }
+        busCardAdapter.setOnItemClickListener { adapter, view, position -> onCardItemClick(adapter, view, position) }
+        busCardAdapter.addChildClickViewIds(R.id.ivCardDelete)
+        busCardAdapter.setOnItemChildClickListener { adapter, view, position -> showDeleteDialog(adapter, view, position) }
     }
 
     private fun onCardItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -58,15 +58,15 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
             val response = bundle.getSerializable(StringDecoder.decode("")) as NfcResponse
             if (busCardAdapter.data.isEmpty()) {
                 val list = NfcCardStore.getAll()
-                busCardAdapter.ᇤ(list)
+                busCardAdapter.setNewInstance(list)
             } else if (response.isUpdate) {
                 val list = NfcCardStore.getAll()
-                busCardAdapter.ᰃ(list)
+                busCardAdapter.setList(list)
             } else {
                 // A card that is not an update was deleted: drop it from the list
-                busCardAdapter.Ϸ(busCardAdapter.data.firstOrNull { it.cardId == response.cardId } ?: return@listen)
+                busCardAdapter.remove(busCardAdapter.data.firstOrNull { it.cardId == response.cardId } ?: return@listen)
                 if (busCardAdapter.data.isEmpty()) {
-                    busCardAdapter.ᯅ(getEmptyView())
+                    busCardAdapter.setEmptyView(getEmptyView())
                 }
             }
         }
@@ -81,8 +81,8 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
     override fun initData() {
         val list = NfcCardStore.getAll()
         if (list.isEmpty()) {
-            busCardAdapter.ᯅ(getEmptyView())
-        } else busCardAdapter.ᇤ(list)
+            busCardAdapter.setEmptyView(getEmptyView())
+        } else busCardAdapter.setNewInstance(list)
     }
 
     override fun initView() {

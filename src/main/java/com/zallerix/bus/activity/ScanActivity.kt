@@ -23,10 +23,10 @@ class ScanActivity : BaseLoadingActivity<ActivityScanBinding>()  {
 
     }
     fun initClick() {
-        binding.backButton.click {
+        binding.ivBack.click {
             finish()
         }
-        binding.alipayButton.click {
+        binding.blAlipay.click {
             val packageName = StringDecoder.decode("")
             val isInstalled = AppUtils.isAppInstalled(packageName)
             if (!isInstalled) {
@@ -41,7 +41,7 @@ class ScanActivity : BaseLoadingActivity<ActivityScanBinding>()  {
                 )
             startActivity(intent1)
         }
-        binding.wechatPayButton.click {
+        binding.blWechatPay.click {
             val packageName = StringDecoder.decode("")
             val isInstalled = AppUtils.isAppInstalled(packageName)
             if (!isInstalled) {

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.bus.R$id;
-import com.zallerix.bus.R$layout;
+import com.zallerix.bus.R;
 
 import unnamed.StringDecoder;
 
@@ -47,7 +46,7 @@ public final class LayoutBusCardEmptyBinding implements ViewBinding {
     @NonNull
     public static LayoutBusCardEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_bus_card_empty, parent, false);
+        View root = inflater.inflate(R.layout.layout_bus_card_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,13 +58,13 @@ public final class LayoutBusCardEmptyBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is missing.
         int id;
         missingId: {
-            id = R$id.appCompatImageView2;
+            id = R.id.appCompatImageView2;
             AppCompatImageView imageView = rootView.findViewById(id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R$id.tv_add;
+            id = R.id.tv_add;
             BLTextView tvAdd = rootView.findViewById(id);
             if (tvAdd == null) {
                 break missingId;
