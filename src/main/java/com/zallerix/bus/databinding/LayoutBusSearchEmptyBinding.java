@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zallerix.bus.R$id;
-import com.zallerix.bus.R$layout;
+import com.zallerix.bus.R;
 
 import unnamed.StringDecoder;
 
@@ -42,7 +41,7 @@ public final class LayoutBusSearchEmptyBinding implements ViewBinding {
     @NonNull
     public static LayoutBusSearchEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_bus_search_empty, parent, false);
+        View root = inflater.inflate(R.layout.layout_bus_search_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +53,7 @@ public final class LayoutBusSearchEmptyBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is missing.
         int id;
         missingId: {
-            id = R$id.tv_empty;
+            id = R.id.tv_empty;
             AppCompatTextView tvEmpty = rootView.findViewById(id);
             if (tvEmpty == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLTextView;
-import com.zallerix.bus.R$id;
-import com.zallerix.bus.R$layout;
+import com.zallerix.bus.R;
 
 import unnamed.StringDecoder;
 
@@ -47,7 +46,7 @@ public final class LayoutRouteEmptyBinding implements ViewBinding {
     @NonNull
     public static LayoutRouteEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_route_empty, parent, false);
+        View root = inflater.inflate(R.layout.layout_route_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,13 +58,13 @@ public final class LayoutRouteEmptyBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is missing.
         int id;
         missingId: {
-            id = R$id.tv_empty;
+            id = R.id.tv_empty;
             AppCompatTextView tvEmpty = rootView.findViewById(id);
             if (tvEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.tv_goto;
+            id = R.id.tv_goto;
             BLTextView tvGoto = rootView.findViewById(id);
             if (tvGoto == null) {
                 break missingId;
