@@ -149,8 +149,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         routeType = intent.getIntExtra(StringDecoder.decode(""), RouteType.DEFAULT.type)
 
-        binding.searchList.setAdapter(this.searchAdapter)
-        binding.historyList.setAdapter(this.historyAdapter)
+        binding.rvSearch.setAdapter(this.searchAdapter)
+        binding.rvHistory.setAdapter(this.historyAdapter)
 
         refreshListState()
         initClickListeners()
@@ -159,7 +159,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
 
     override fun initListener() {
         // 每次输入变化都先归一化输入，再延迟触发搜索，避免每敲一个字就发请求。
-        binding.searchEdit.addTextChangedListener(object : TextWatcher {
+        binding.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -177,7 +177,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
 
     private fun loadAd() {
         // 搜索页广告。
-        AdManager.loadBanner(this, StringDecoder.decode(""), binding.topAdLayout)
+        AdManager.loadBanner(this, StringDecoder.decode(""), binding.flTopAd)
         YangWangAdHelper.load(StringDecoder.decode(""))
     }
 
@@ -191,9 +191,9 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
      */
     private fun initClickListeners() {
         // 返回按钮。
-        binding.backButton.click { finish() }
+        binding.ivBack.click { finish() }
         // 清空记录按钮。
-        binding.clearText.click {
+        binding.tvClear.click {
             ClearDialog(this@SearchActivity).setOnConfirm {
                 RouteSelectionStore.clear()
                 refreshListState()
@@ -201,12 +201,12 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         }
 
         // 删除按钮会清空当前输入内容，回到初始状态。
-        binding.deleteButton.click {
-            binding.searchEdit.setText("")
+        binding.ivEditDelete.click {
+            binding.edtSearch.setText("")
         }
 
         // 输入框点击埋点。
-        binding.searchEdit.click {
+        binding.edtSearch.click {
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
@@ -252,18 +252,18 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
      */
     private fun refreshListState() {
         // 恢复标题文案，显示历史列表并隐藏搜索结果列表。
-        binding.historyText.text = StringDecoder.decode("")
-        binding.historyList.visible()
-        binding.searchList.gone()
+        binding.tvHistory.text = StringDecoder.decode("")
+        binding.rvHistory.visible()
+        binding.rvSearch.gone()
         val collectRoute = RouteSelectionStore.getSelected()
         // 有记录时展示历史列表并显示清空按钮，否则显示空状态提示。
         if (collectRoute.isNotEmpty()) {
-            binding.clearText.visible()
-            historyAdapter.ᇤ(collectRoute)
+            binding.tvClear.visible()
+            historyAdapter.setNewInstance(collectRoute)
         } else {
-            binding.clearText.gone()
+            binding.tvClear.gone()
             val layoutBinding = LayoutBusSearchEmptyBinding.inflate(LayoutInflater.from(this))
-            layoutBinding.emptyText.text = StringDecoder.decode("")
+            layoutBinding.tvEmpty.text = StringDecoder.decode("")
             if (historyAdapter.data.isNotEmpty()) {
                 historyAdapter.data.clear()
                 historyAdapter.notifyDataSetChanged()
@@ -278,25 +278,25 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     private fun searchBus(key: String) {
         val kd = CityManager.getCurrentCity()
         if (key.length > 0) {
-            binding.deleteButton.visible()
-            binding.searchList.visible()
-            binding.clearText.gone()
-            binding.historyList.gone()
+            binding.ivEditDelete.visible()
+            binding.rvSearch.visible()
+            binding.tvClear.gone()
+            binding.rvHistory.gone()
             BusDataRepository.loadBusRoutes(kd, key) {
                 if (it.isNotEmpty()) {
                     // 有结果时切换标题文案，并把结果交给搜索适配器。
-                    binding.historyText.text = StringDecoder.decode("")
-                    searchAdapter.ᇤ(it)
+                    binding.tvHistory.text = StringDecoder.decode("")
+                    searchAdapter.setNewInstance(it)
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 } else {
                     //搜索结果为空 显示空状态
                     val layoutBinding = LayoutBusSearchEmptyBinding.inflate(LayoutInflater.from(this))
-                    layoutBinding.emptyText.text = StringDecoder.decode("")
+                    layoutBinding.tvEmpty.text = StringDecoder.decode("")
                     searchAdapter.setEmptyView(layoutBinding.root)
                 }
             }
         } else {
-            binding.deleteButton.invisible()
+            binding.ivEditDelete.invisible()
             refreshListState()
         }
     }

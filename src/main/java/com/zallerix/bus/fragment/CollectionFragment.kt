@@ -61,14 +61,14 @@ class CollectionFragment : LayoutBaseFragment() {
         val res = list.isNotEmpty()
         if (res) {
             // 有数据就刷新列表
-            collectionAdapter.ᇤ(list)
+            collectionAdapter.setNewInstance(list)
         } else {
             if (collectionAdapter.data.isNotEmpty()) {
                 collectionAdapter.data.clear()
                 collectionAdapter.notifyDataSetChanged()
             }
             // 无数据，显示空视图
-            collectionAdapter.ᯅ(createEmptyView())
+            collectionAdapter.setEmptyView(createEmptyView())
         }
     }
 
@@ -87,27 +87,27 @@ class CollectionFragment : LayoutBaseFragment() {
             val data = collectionAdapter.data
             if (data.isEmpty()) return
             val bean = data.firstOrNull { it.busLinestrid == item.busLinestrid } ?: return
-            collectionAdapter.Ϸ(bean)
+            collectionAdapter.remove(bean)
             if (collectionAdapter.data.isEmpty()) {
                 // 移除后无数据，显示空视图
-                collectionAdapter.ᯅ(createEmptyView())
+                collectionAdapter.setEmptyView(createEmptyView())
             }
         } else {
             // 非删除事件，重新获取收藏列表
             val list = CollectionManager.getCollectedRoutes()
             if (collectionAdapter.data.isEmpty()) {
-                collectionAdapter.ᇤ(list)
+                collectionAdapter.setNewInstance(list)
             } else {
-                collectionAdapter.ᰃ(list)
+                collectionAdapter.setList(list)
             }
         }
     }
 
     fun createEmptyView(): View {
         val view = LayoutRouteEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        view.emptyText.setText(StringDecoder.decode(""))
-        view.gotoText.setText(StringDecoder.decode(""))
-        view.gotoText.setDebounceClickListener {
+        view.tvEmpty.setText(StringDecoder.decode(""))
+        view.tvGoto.setText(StringDecoder.decode(""))
+        view.tvGoto.setDebounceClickListener {
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withString(
                     StringDecoder.decode(""),
@@ -133,7 +133,7 @@ class CollectionFragment : LayoutBaseFragment() {
 
     // item点击事件
     fun initItemClickListener() {
-        collectionAdapter.ގ { adapter, _, position ->
+        collectionAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as BusRouteBean
             openBusInfo(item)
         }
@@ -202,12 +202,12 @@ class CollectionFragment : LayoutBaseFragment() {
 
             val lottieAnim = helper.getView<LottieAnimationView>(R.id.lottieAnim)
             lottieAnim.setAnimation(StringDecoder.decode(""))
-            lottieAnim.α()
+            lottieAnim.playAnimation()
         }
 
         override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
             super.onViewDetachedFromWindow(holder)
-            holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.ㅮ() // 视图移出窗口时处理收藏动画
+            holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.cancelAnimation() // 视图移出窗口时处理收藏动画
         }
     }
 }

@@ -67,7 +67,7 @@ class CommuteFragment : LayoutBaseFragment() {
                     RouteHistoryStore.getRoutes()
                 )
             } else {
-                commuteAdapter.addData(
+                commuteAdapter.setList(
                     RouteHistoryStore.getRoutes()
                 )
             }
@@ -114,9 +114,9 @@ class CommuteFragment : LayoutBaseFragment() {
     @SuppressLint("SetTextI18n")
     private fun initLayoutEmpty(): View {
         val emptyBinding = LayoutRouteEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        emptyBinding.emptyText.text = StringDecoder.decode("")
-        emptyBinding.gotoText.text = StringDecoder.decode("")
-        emptyBinding.gotoText.setOnClick {
+        emptyBinding.tvEmpty.text = StringDecoder.decode("")
+        emptyBinding.tvGoto.text = StringDecoder.decode("")
+        emptyBinding.tvGoto.setOnClick {
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withInt(StringDecoder.decode(""), RouteType.COMMUTE.type)
                 .withString(
