@@ -317,7 +317,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     private fun showCustomToast() {
         val inflater = layoutInflater
         val layout = inflater.inflate(R.layout.custom_toast_layout, findViewById<ViewGroup>(R.id.custom_toast_container))
-        val container = layout.findViewById<ConstraintLayout>(R.id.custom_toast_container)
+        val container = layout.findViewById<ConstraintLayout>(R.id.custom_toast_container)!!
         val toast = Toast(ContextKeeper.getApplicationContext())
         toast.view = layout
         toast.duration = Toast.LENGTH_SHORT
