@@ -32,7 +32,8 @@ class CollectionFragmentTest {
         }
         CollectionManager.add(lines[0])
         CollectionManager.add(lines[1])
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = controller.get()
         val fragment = CollectionFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -50,5 +51,6 @@ class CollectionFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 720, 1280)
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.tv_goto)!!.visibility)
+        controller.destroy() // its lists stop listening on the shared bus
     }
 }

@@ -33,7 +33,8 @@ class CommuteFragmentTest {
         }
         RouteHistoryStore.saveHistory(lines[0])
         RouteHistoryStore.saveHistory(lines[1])
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = controller.get()
         val fragment = CommuteFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -59,5 +60,6 @@ class CommuteFragmentTest {
         layOut()
         list.getChildAt(1).performClick()
         assertEquals(BusInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        controller.destroy() // its lists stop listening on the shared bus
     }
 }
