@@ -1,0 +1,64 @@
+package com.zallerix.bus.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belrevan.bus.bean.BusRouteBean
+import com.belrevan.bus.bean.CityBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.zallerix.bus.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.BusApiServer
+import unnamed.BusDataRepository
+import unnamed.CityManager
+import unnamed.RouteSelectionStore
+
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    @get:Rule
+    val api = BusApiServer()
+
+    @Test
+    fun showsAndClearsTheHistoryAndSearchesTheCityOnceTypingPauses() {
+        CityManager.saveCity(CityBean().apply { cityId = 1 })
+        val line = BusApiServer.await<MutableList<BusRouteBean>> { BusDataRepository.loadBusRoutes(CityManager.getCurrentCity(), "52", it) }[0]
+        RouteSelectionStore.select(line)
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val view = { id: Int -> activity.findViewById<View>(id)!! }
+        val history = view(R.id.rvHistory) as RecyclerView
+        assertEquals("52路", history.getChildAt(0).findViewById<TextView>(R.id.tvBusLine)!!.text.toString())
+        history.getChildAt(0).performClick()
+        assertEquals(BusInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        view(R.id.tv_clear).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        assertTrue(RouteSelectionStore.getSelected().isEmpty())
+        assertEquals(View.GONE, view(R.id.tv_clear).visibility)
+
+        val results = view(R.id.rvSearch) as RecyclerView
+        (view(R.id.edtSearch) as EditText).setText(" 10")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499))
+        assertEquals(View.GONE, results.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf(results, history, view(R.id.iv_edit_delete)).map { it.visibility })
+        // Runs the main looper task by task until the answer is in: the rows are not laid out, each
+        // result's highlight stops on a hidden colour (SearchActivity.kt:115).
+        val adapter = results.adapter as BaseQuickAdapter<*, *>
+        val until = System.currentTimeMillis() + 10_000
+        while (adapter.data.isEmpty() && System.currentTimeMillis() < until) {
+            if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(5) else shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+        assertEquals(listOf("103路"), adapter.data.map { (it as BusRouteBean).busStaname })
+    }
+}
