@@ -41,6 +41,8 @@ object ResultBus {
     fun sendResult(key: String, bundle: Bundle) = post(key, bundle)
 
     fun listen(key: String, owner: LifecycleOwner, listener: (Bundle) -> Unit) = observeOf(key, owner, listener)
+
+    fun registerListener(key: String, owner: LifecycleOwner, listener: (Bundle) -> Unit) = listen(key, owner, listener)
 }
 
 object ResultDispatcher {

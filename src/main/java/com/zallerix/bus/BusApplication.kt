@@ -26,6 +26,7 @@ class BusApplication : Application() {
     companion object {
         val ROUTE_TABLES = listOf(
             "Root\$\$arouterapi",
+            "Root\$\$variant_bus171178",
             "Providers\$\$arouterapi",
             "Providers\$\$amaplocation",
             "Providers\$\$app",

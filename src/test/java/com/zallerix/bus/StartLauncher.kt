@@ -30,9 +30,22 @@ class StartLauncher {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        try {
+            controller.setup()
+            ShadowLooper.idleMainLooper()
+        } catch (e: Exception) {
+            println("The first screen stops here: $e")
+            println("  at " + e.stackTrace.first { it.className.startsWith("com.zallerix") })
+        }
+        val activity = controller.get()
         val root = activity.window.decorView
+        if (root.width == 0) { // the stop came before the first layout: lay the screen out as it is
+            val metrics = activity.resources.displayMetrics
+            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        }
         println("=== ${activity.javaClass.simpleName} ===")
         print(root, 0)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -225,7 +225,7 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
                 view = convertView
             }
             val station = getItem(position) as BusRouteBean
-            val tvStationName = view.findViewById<BLTextView>(R.id.tv_station_name)
+            val tvStationName = view.findViewById<BLTextView>(R.id.tv_station_name)!!
             tvStationName.text = station.busStaname
             return view
         }

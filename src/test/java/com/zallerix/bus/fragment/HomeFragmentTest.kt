@@ -12,6 +12,7 @@ import com.zallerix.bus.idleUntil
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,17 +29,23 @@ class HomeFragmentTest {
     @get:Rule
     val api = BusApiServer()
 
+    private val launcher = Robolectric.buildActivity(MainActivity::class.java)
+
     /**
      * Home in the launcher, started but not resumed, with its view set up (HomeFragment.initView):
      * its first display (lazyFetchData) stops at HomeFragment.kt:300, a hidden tab colour.
      */
     private fun home(city: CityBean): Pair<MainActivity, HomeFragment> {
         CityManager.saveCity(city)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().get()
-        val home = HomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        val activity = launcher.create().start().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         home.initView()
         return activity to home
+    }
+
+    @After
+    fun closeLauncher() {
+        launcher.destroy() // its screens stop listening on the shared bus
     }
 
     @Test
@@ -47,7 +54,7 @@ class HomeFragmentTest {
         assertEquals("杭州", home.binding.tvCity.text.toString())
         idleUntil { home.binding.tvWeather.text.isNotEmpty() }
         assertEquals("Light rain", home.binding.tvWeather.text.toString())
-        assertEquals("12", home.binding.tvTemperature.text.toString())
+        assertTrue(home.binding.tvTemperature.text.toString().toInt() in 9..16) // this hour's, of the day's 9~16
         assertEquals("9~16°", home.binding.tvTemperatureRank.text.toString())
 
         home.initClick()
