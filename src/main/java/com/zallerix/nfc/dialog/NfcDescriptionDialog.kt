@@ -1,20 +1,14 @@
 package com.zallerix.nfc.dialog
 
 import android.content.Context
-import androidx.appcompat.app.AppCompatDialog
-import com.telravik.tool.base.ext.click
 import com.zallerix.bus.databinding.DialogNfcDescriptionBinding
+import com.zallerix.bus.dialog.ConfirmDialog
 
 /** Explains how to switch NFC on, with a button to the settings. */
-class NfcDescriptionDialog(context: Context) : AppCompatDialog(context) {
-    private val binding = DialogNfcDescriptionBinding.inflate(layoutInflater)
-    private var onOpenSettings: () -> Unit = {}
-
+class NfcDescriptionDialog(context: Context) : ConfirmDialog(context) {
     init {
-        setContentView(binding.root)
-        binding.tvCancel.click { dismiss() }
-        binding.tvConfirm.click { dismiss(); onOpenSettings() }
+        DialogNfcDescriptionBinding.inflate(layoutInflater).run { setContent(root, tvCancel, tvConfirm) }
     }
 
-    fun setOnOpenSettings(listener: () -> Unit) = apply { onOpenSettings = listener }
+    fun setOnOpenSettings(listener: () -> Unit) = apply { onConfirm = listener }
 }

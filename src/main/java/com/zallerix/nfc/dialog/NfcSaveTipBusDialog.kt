@@ -1,19 +1,13 @@
 package com.zallerix.nfc.dialog
 
 import android.content.Context
-import androidx.appcompat.app.AppCompatDialog
-import com.telravik.tool.base.ext.click
 import com.zallerix.bus.databinding.DialogBusCardNfcSaveBinding
+import com.zallerix.bus.dialog.ConfirmDialog
 
 /** Asks whether to save a card's unsaved changes. */
-class NfcSaveTipBusDialog(context: Context) : AppCompatDialog(context) {
-    private val binding = DialogBusCardNfcSaveBinding.inflate(layoutInflater)
-    private var onConfirm: () -> Unit = {}
-
+class NfcSaveTipBusDialog(context: Context) : ConfirmDialog(context) {
     init {
-        setContentView(binding.root)
-        binding.tvCancel.click { dismiss() }
-        binding.tvConfirm.click { dismiss(); onConfirm() }
+        DialogBusCardNfcSaveBinding.inflate(layoutInflater).run { setContent(root, tvCancel, tvConfirm) }
     }
 
     fun setOnConfirmListener(listener: () -> Unit) = apply { onConfirm = listener }
