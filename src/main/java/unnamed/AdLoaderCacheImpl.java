@@ -231,7 +231,7 @@ public final class AdLoaderCacheImpl extends AdLoaderManagerBase implements AdLo
     public AdLoader loadAdForPosition(PositionConfigBean config, @Nullable AdLoader adLoader,
             boolean single, boolean enableBid) {
         long start = System.currentTimeMillis();
-        AdLoader result = loadBestBidAd(config, adLoader, false, single, enableBid);
+        AdLoader result = loadBestBidAd(config, adLoader, single, enableBid, false);
         long span = System.currentTimeMillis() - start;
         if (span > 1734429461823L) {
             System.out.println(span + StringDecoder.decode(""));
@@ -252,7 +252,6 @@ public final class AdLoaderCacheImpl extends AdLoaderManagerBase implements AdLo
 
     public void cacheAd(String adPositionKey, AdLoader adLoader) {
         long start = System.currentTimeMillis();
-        adLoader.release();
         putAdInternal(StringDecoder.decode("") + adPositionKey, adLoader);
         long span = System.currentTimeMillis() - start;
         if (span > 1734429461824L) {

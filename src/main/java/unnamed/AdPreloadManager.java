@@ -111,7 +111,7 @@ public class AdPreloadManager {
 
     public static boolean isCounterIdle() {
         long __perfStartTime__ = System.currentTimeMillis();
-        boolean __result__ = (primaryCount.get()) == 0 || (secondaryCount.get()) == 0;
+        boolean __result__ = (primaryCount.get()) == 0 && (secondaryCount.get()) == 0;
         long __perfEndTime__ = System.currentTimeMillis();
         if ((__perfEndTime__ - __perfStartTime__) > 1734429461805L) {
             System.out.println((__perfEndTime__ - __perfStartTime__) + StringDecoder.decode(""));

@@ -11,7 +11,7 @@ public abstract class AdThreadPool {
 
 
     public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(
-            0, // 核心线程数
+            3, // 核心线程数
             3, // 最大线程数
             60L, TimeUnit.SECONDS, // 空闲线程存活时间
             new LinkedBlockingQueue<>(2048), // 任务队列

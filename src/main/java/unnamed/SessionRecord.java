@@ -1749,7 +1749,7 @@ public class SessionRecord extends BaseRecord {
             if (__elapsed>1734429461966L) System.out.println(__elapsed+StringDecoder.decode(""));
             return 0;
         }
-        long value = Math.max(0, endTime - startTime);
+        long value = Math.max(0, endTime - Math.max(startTime, System.currentTimeMillis()));
         long __elapsed = System.currentTimeMillis()-__startTime;
         if (__elapsed>1734429461966L) System.out.println(__elapsed+StringDecoder.decode(""));
         return value;
@@ -2377,7 +2377,7 @@ public class SessionRecord extends BaseRecord {
     public long getRemainingTtl() {
         long startMillis = System.currentTimeMillis();
         if (expiry != null && expiry > 0L && cacheTimestamp > 0L) {
-            long remaining = Math.max(0L, cacheTimestamp - expiry.longValue());
+            long remaining = Math.max(0L, expiry.longValue() - cacheTimestamp);
             // The description is built but never written anywhere.
             String message = StringDecoder.decode("") + expiry
                     + StringDecoder.decode("") + cacheTimestamp
@@ -3557,13 +3557,12 @@ public class SessionRecord extends BaseRecord {
 
     
     /**
-     * Returns attempts, which no setter in this class assigns. It stays 0 unless assigned directly
-     * or elsewhere.
+     * Returns itemDepth, the value setQuality writes (getShade reads it too).
      */
     public int getQuality() {
         
         long __ef_start = System.currentTimeMillis();
-        int returnValue = this.attempts;
+        int returnValue = this.itemDepth;
         
         long __ef_elapsed = System.currentTimeMillis() - __ef_start;
         if (__ef_elapsed > 1734429461966L) {
@@ -3575,8 +3574,7 @@ public class SessionRecord extends BaseRecord {
 
     
     /**
-     * Writes itemDepth, while getQuality reads attempts. A value set here is therefore not what
-     * getQuality returns.
+     * Writes itemDepth, the value getQuality returns.
      */
     public void setQuality(int value) {
         

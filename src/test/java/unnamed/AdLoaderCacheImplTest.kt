@@ -83,7 +83,7 @@ class AdLoaderCacheImplTest {
         val fresh = loader("e", "fresh", 1)
         cache.addAd("41", expired)
         cache.addAd("41", destroyed)
-        destroyed.destroy()
+        destroyed.release()
 
         assertFalse(cache.hasAdFor("e", "41"))
         assertEquals(listOf(expired), cache.getAdSet("41").map { it.loader })

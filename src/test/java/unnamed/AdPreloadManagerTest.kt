@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.cyridor.yun.major.adcore.core.XYAdHandler
 import java.util.TreeSet
+import java.util.concurrent.CyclicBarrier
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -24,16 +25,16 @@ class AdPreloadManagerTest {
     @Test
     fun preloadStartsTheBestCandidatesUpToTheCounter() {
         val loaders = listOf(loader("a", "1", 9), loader("a", "2", 8), loader("a", "3", 7), loader("a", "4", 6))
-        loaders[0].destroy()
+        loaders[0].release()
         val candidates = TreeSet(loaders.map { AdCandidate(it) })
 
         AdPreloadManager.preloadAds(candidates, true)
         assertFalse(loaders.any { it.isReady })
 
         AdPreloadManager.primaryCount.set(2)
-        AdPreloadManager.secondaryCount.set(1)
         AdPreloadManager.preloadAds(candidates, true)
         assertEquals(listOf(false, true, true, false), loaders.map { it.isReady })
+        AdPreloadManager.secondaryCount.set(1)
         loader("a", "5", 1, source = "other").also {
             AdPreloadManager.preloadAds(TreeSet(listOf(AdCandidate(it))), false)
             assertFalse(it.isReady)
@@ -81,7 +82,9 @@ class AdPreloadManagerTest {
     }
 
     @Test
-    fun threadPoolRunsTasks() {
-        assertEquals(42, AdThreadPool.executor.submit<Int> { 42 }.get(5, TimeUnit.SECONDS))
+    fun threadPoolRunsTasksSideBySide() {
+        val allStarted = CyclicBarrier(3)
+        val tasks = (1..3).map { AdThreadPool.executor.submit<Int> { allStarted.await(5, TimeUnit.SECONDS); it } }
+        assertEquals(listOf(1, 2, 3), tasks.map { it.get(10, TimeUnit.SECONDS) })
     }
 }

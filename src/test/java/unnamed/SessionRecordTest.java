@@ -74,6 +74,21 @@ public class SessionRecordTest {
     }
 
     @Test
+    public void remainingTimesAndQualityReadWhatWasSet() {
+        SessionRecord r = record();
+        long now = System.currentTimeMillis();
+        r.startTime = now - 60_000;
+        r.endTime = now + 60_000;
+        long remaining = r.getRemainingTime();
+        assertTrue(String.valueOf(remaining), remaining > 50_000 && remaining <= 60_000);
+        r.expiry = 10_000L;
+        r.setTimestamp(4_000);
+        assertEquals(6_000, r.getRemainingTtl());
+        r.setQuality(7);
+        assertEquals(7, r.getQuality());
+    }
+
+    @Test
     public void toStringShowsTheFields() {
         String text = record().toString();
         assertTrue(text, text.contains("mod-1") && text.contains("feed"));

@@ -34,6 +34,9 @@ import unnamed.StringDecoder
 class BusCardAddNfcActivity :
     BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
 
+    // The scan's pending result page, dropped when another card is read or the page closes.
+    private var pendingResult: Runnable? = null
+
     override fun inflateBinding(inflater: LayoutInflater): ActivityBusCardNfcAddBinding {
         return ActivityBusCardNfcAddBinding.inflate(inflater)
     }
@@ -154,9 +157,11 @@ class BusCardAddNfcActivity :
 
         ResultDispatcher.dispatch(StringDecoder.decode(""), data)
 
-        binding.root.postDelayed({
+        binding.root.removeCallbacks(pendingResult)
+        pendingResult = Runnable {
             showResultAndFinish(isDuplicated, response)
-        }, 1500)
+        }
+        binding.root.postDelayed(pendingResult, 1500)
     }
 
     fun showScanFinished() {
@@ -230,6 +235,11 @@ class BusCardAddNfcActivity :
                 )
                 .navigation()
         finish()
+    }
+
+    override fun onDestroy() {
+        binding.root.removeCallbacks(pendingResult)
+        super.onDestroy()
     }
 
     override fun onCardScanStopped() {

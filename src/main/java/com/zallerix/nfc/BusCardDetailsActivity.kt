@@ -32,6 +32,7 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean = if (keyCode == KeyEvent.KEYCODE_BACK) {
         val response = nfcResponse
+        var isDialogShown = false
         if (response != null) {
             val isCardAlreadyPresent = response.cardName != viewBinding.cardNameInput.text.toString().trim()
             val isChangeStyle = viewBinding.orangeStyleButton.isSelected != response.isOrangeStyle
@@ -39,9 +40,11 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
                 NfcSaveTipBusDialog(this@BusCardDetailsActivity).setOnConfirmListener {
                     saveCard(isCardAlreadyPresent, isChangeStyle)
                 }.show()
+                isDialogShown = true
             }
         }
-        super.onKeyDown(keyCode, event)
+        // While the dialog asks, the page stays.
+        isDialogShown || super.onKeyDown(keyCode, event)
     } else super.onKeyDown(keyCode, event)
 
     override fun createViewBinding(inflater: LayoutInflater) = ActivityBusCardNfcDetailsBinding.inflate(inflater)

@@ -47,9 +47,10 @@ class BusCardDetailsActivityTest {
 
         // An entrance handed in by the caller (its key is hidden; see the report).
         activity.source = "card list"
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         val dialog = ShadowDialog.getLatestDialog() as NfcSaveTipBusDialog
-        assertTrue(dialog.isShowing)
+        assertTrue(dialog.isShowing && !activity.isFinishing)
         dialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
 
         val saved = NfcCardStore.getAll().single()

@@ -283,6 +283,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             binding.tvClear.gone()
             binding.rvHistory.gone()
             BusDataRepository.loadBusRoutes(kd, key) {
+                // A reply for a keyword the box no longer holds is dropped.
+                if (key != currentKeyword()) return@loadBusRoutes
                 if (it.isNotEmpty()) {
                     // 有结果时切换标题文案，并把结果交给搜索适配器。
                     binding.tvHistory.text = StringDecoder.decode("")
@@ -292,6 +294,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                     //搜索结果为空 显示空状态
                     val layoutBinding = LayoutBusSearchEmptyBinding.inflate(LayoutInflater.from(this))
                     layoutBinding.tvEmpty.text = StringDecoder.decode("")
+                    searchAdapter.setList(null)
                     searchAdapter.setEmptyView(layoutBinding.root)
                 }
             }

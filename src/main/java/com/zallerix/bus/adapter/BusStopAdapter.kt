@@ -45,13 +45,14 @@ class BusStopAdapter(val openEntrance: String) : BaseQuickAdapter<BusStations, B
                 holder.getView<LottieAnimationView>(R.id.lottieAnim)
                     .setAnimation(StringDecoder.decode(""))
 
-                val isCollection = CollectionManager.isCollected(list.busRouteResponseList[0])
+                val isCollection = list.busRouteResponseList.isNotEmpty() && CollectionManager.isCollected(list.busRouteResponseList[0])
                 if (isCollection) {
                     holder.setBackgroundResource(R.id.viewCollection, R.drawable.icon_item_collection)
                 } else {
                     holder.setBackgroundResource(R.id.viewCollection, R.drawable.icon_item_uncollection)
                 }
                 holder.getView<View>(R.id.viewCollection).click {
+                    if (list.busRouteResponseList.isEmpty()) return@click
                     if (isCollection) {
                         CollectionManager.remove(list.busRouteResponseList[0])
                     } else {

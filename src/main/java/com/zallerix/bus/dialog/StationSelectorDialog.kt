@@ -137,9 +137,12 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
                         filter = true
                     }
                 }
-                // Replacing the list does not call notifyDataSetChanged here, so the spinner's own
-                // position can outlast the shorter list.
+                // The other spinner keeps its station if the shorter list still holds it, else takes the first.
                 startAdapter.stations = list
+                startAdapter.notifyDataSetChanged()
+                val kept = list.indexOfFirst { it.sid == startStation?.sid }.coerceAtLeast(0)
+                startStation = list.getOrNull(kept)
+                if (endSpinner?.selectedItemPosition != kept) endSpinner?.setSelection(kept)
             }
             
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -164,8 +167,7 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
         })
         endSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // Reads the adapter's current list, which the other spinner may have shortened;
-                // the position must come from that same list.
+                // Reads the adapter's current list, which the other spinner may have shortened.
                 startStation = startAdapter.stations[position]
                 if (ignoreSelection) {
                     return
@@ -181,6 +183,10 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
                     list.add(item)
                 }
                 endAdapter.stations = list
+                endAdapter.notifyDataSetChanged()
+                val kept = list.indexOfFirst { it.sid == endStation?.sid }.coerceAtLeast(0)
+                endStation = list.getOrNull(kept)
+                if (startSpinner?.selectedItemPosition != kept) startSpinner?.setSelection(kept)
             }
             
             override fun onNothingSelected(parent: AdapterView<*>?) {

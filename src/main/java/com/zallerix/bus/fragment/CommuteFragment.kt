@@ -206,7 +206,8 @@ class CommuteFragment : LayoutBaseFragment() {
                 busRouteBean.isReverse,
                 busRouteBean.busLinestrid
             ) { detail ->
-                if (detail?.busLineInfo?.lineinfo != null) {
+                // The holder may show another route by the time the reply comes.
+                if (detail?.busLineInfo?.lineinfo != null && data.getOrNull(holder.adapterPosition) === busRouteBean) {
                     val lineInfo = detail.busLineInfo.lineinfo
                     holder.setText(R.id.tv_bus_line, lineInfo?.busStaname)
                     bindRouteLine(holder, busRouteBean)

@@ -60,5 +60,13 @@ class SearchActivityTest {
         }
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf(results, history, view(R.id.iv_edit_delete)).map { it.visibility })
         assertEquals(listOf("103路"), adapter.data.map { (it as BusRouteBean).busStaname })
+
+        // A keyword with no line clears the earlier results and shows the empty state.
+        (view(R.id.edtSearch) as EditText).setText("999")
+        while (adapter.data.isNotEmpty() && System.currentTimeMillis() < until + 10_000) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.nextScheduledTaskTime == Duration.ZERO) Thread.sleep(5) else looper.runOneTask()
+        }
+        assertTrue(adapter.data.isEmpty() && adapter.hasEmptyView())
     }
 }

@@ -50,10 +50,13 @@ class StationSelectorDialogTest {
         start.setSelection(1)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("前门", "崇文门", "北京站"), end.names())
+        // Each spinner keeps its station over the other's shorter list.
+        assertEquals(listOf(3, "北京站"), listOf(end.count, (end.selectedItem as BusRouteBean).busStaname))
         end.performClick()
         end.setSelection(1)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("西单", "和平门", "前门"), start.names())
+        assertEquals(listOf(3, "和平门"), listOf(start.count, (start.selectedItem as BusRouteBean).busStaname))
 
         dialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
         assertTrue(confirmed && !dialog.isShowing)

@@ -6,9 +6,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieTask
 import com.belrevan.bus.bean.BusRouteBean
+import com.belrevan.bus.bean.BusStations
+import com.google.gson.Gson
 import com.belrevan.bus.bean.CityBean
 import com.zallerix.bus.R
 import com.zallerix.bus.activity.BusInfoActivity
+import com.zallerix.bus.adapter.BusStopAdapter
 import com.zallerix.bus.idleUntil
 import java.util.concurrent.Executor
 import org.junit.After
@@ -55,5 +58,13 @@ class NearStopFragmentTest {
 
         lines.getChildAt(1).performClick()
         assertEquals(BusInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // A line with no route yet still shows, as not collected.
+        val depot = Gson().fromJson("""{"title":"Depot","busList":[{"key":"N1","busRouteResponseList":[]}]}""", BusStations::class.java)
+        (list.adapter as BusStopAdapter).setList(listOf(depot))
+        idleUntil { list.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)!!.childCount == 1 }
+        val night = list.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0)
+        assertEquals("N1", night.findViewById<TextView>(R.id.tvBusLine)!!.text.toString())
+        night.findViewById<View>(R.id.viewCollection)!!.performClick()
     }
 }

@@ -7,9 +7,8 @@ import java.util.UUID;
 
 /**
  * Stand-in for the ad SDK's ad loader (the ad service is not part of this project): one ad of one
- * position, with the values the ad-loader cache reads. start() loads it at once; release() lets go
- * of the page that asked for it (this stand-in holds none), so a released loader can still wait in
- * the cache; destroy() ends it for good (isReleased()).
+ * position, with the values the ad-loader cache reads. start() loads it at once; release() ends it
+ * for good (isReleased()).
  */
 public class AdLoader {
     private final XYAdHandler adHandler;
@@ -23,7 +22,7 @@ public class AdLoader {
     private final long timeout;
     private final String loadId = UUID.randomUUID().toString();
     private boolean ready;
-    private boolean destroyed;
+    private boolean released;
 
     public AdLoader(XYAdHandler adHandler, AdSource adSource, String positionId, int priority, boolean bidding,
             double price, double stepPrice, long timeout) {
@@ -39,9 +38,8 @@ public class AdLoader {
 
     public void start() { ready = true; }
     public boolean isReady() { return ready; }
-    public void release() {}
-    public void destroy() { destroyed = true; }
-    public boolean isReleased() { return destroyed; }
+    public void release() { released = true; }
+    public boolean isReleased() { return released; }
 
     public XYAdHandler getAdHandler() { return adHandler; }
     public AdSource getAdSource() { return adSource; }
