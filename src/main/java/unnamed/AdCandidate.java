@@ -23,7 +23,7 @@ public final class AdCandidate implements Comparable<AdCandidate> {
         this.price = loader.getPrice();
     }
 
-    /** A destroyed ad can no longer be shown. */
+    /** A released ad can no longer be shown. */
     public boolean isInvalid() {
         return loader.isReleased();
     }
