@@ -167,7 +167,8 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
         })
         endSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // Reads the adapter's current list, which the other spinner may have shortened.
+                // Reads the adapter's current list, which the other spinner may have shortened;
+                // the position must come from that same list.
                 startStation = startAdapter.stations[position]
                 if (ignoreSelection) {
                     return
