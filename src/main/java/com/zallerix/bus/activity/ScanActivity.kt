@@ -33,13 +33,13 @@ class ScanActivity : BaseLoadingActivity<ActivityScanBinding>()  {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return@click
             }
-            val intent1 = Intent(StringDecoder.decode(""))
-            intent1.data =
+            val alipayIntent = Intent(StringDecoder.decode(""))
+            alipayIntent.data =
                 Uri.parse(
                     StringDecoder.decode(""
                     )
                 )
-            startActivity(intent1)
+            startActivity(alipayIntent)
         }
         binding.blWechatPay.click {
             val packageName = StringDecoder.decode("")
@@ -54,7 +54,7 @@ class ScanActivity : BaseLoadingActivity<ActivityScanBinding>()  {
             )
             val req = WXLaunchMiniProgram.Req()
             req.userName = StringDecoder.decode("")
-            req.miniprogramType = 0
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             api.sendReq(req)
         }
     }

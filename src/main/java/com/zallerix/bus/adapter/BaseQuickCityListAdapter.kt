@@ -71,11 +71,11 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<BusHistoryItem, BaseV
                         tvName.setBackgroundResource(R.drawable.city_bottom_radius_white)
                     }
                 } else {
-                    val prepare = data[position - 1]
+                    val previous = data[position - 1]
                     val next = data[position + 1]
-                    if (prepare.itemType == 3 && next.itemType == 3) {
+                    if (previous.itemType == 3 && next.itemType == 3) {
                         tvName.setBackgroundResource(R.drawable.city_radius_white)
-                    } else if (prepare.itemType == 3) {
+                    } else if (previous.itemType == 3) {
                         tvName.setBackgroundResource(R.drawable.city_top_radius_white)
                     } else if (next.itemType == 3) {
                         tvName.setBackgroundResource(R.drawable.city_bottom_radius_white)

@@ -58,8 +58,7 @@ class CollectionFragment : LayoutBaseFragment() {
 
     fun refreshList() {
         val list = CollectionManager.getCollectedRoutes()
-        val res = list.isNotEmpty()
-        if (res) {
+        if (list.isNotEmpty()) {
             // 有数据就刷新列表
             collectionAdapter.setNewInstance(list)
         } else {
@@ -104,10 +103,10 @@ class CollectionFragment : LayoutBaseFragment() {
     }
 
     fun createEmptyView(): View {
-        val view = LayoutRouteEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        view.tvEmpty.setText(StringDecoder.decode(""))
-        view.tvGoto.setText(StringDecoder.decode(""))
-        view.tvGoto.setDebounceClickListener {
+        val emptyBinding = LayoutRouteEmptyBinding.inflate(LayoutInflater.from(requireContext()))
+        emptyBinding.tvEmpty.setText(StringDecoder.decode(""))
+        emptyBinding.tvGoto.setText(StringDecoder.decode(""))
+        emptyBinding.tvGoto.setDebounceClickListener {
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withString(
                     StringDecoder.decode(""),
@@ -122,7 +121,7 @@ class CollectionFragment : LayoutBaseFragment() {
                 StringDecoder.decode("")
             )
         }
-        return view.root
+        return emptyBinding.root
     }
 
     fun initRecyclerView() {

@@ -199,7 +199,7 @@ class CommuteFragment : LayoutBaseFragment() {
          * @param holder BaseViewHolder
          */
         private fun loadBusInfo(holder: BaseViewHolder) {
-            val busRouteBean = data[holder.adapterPosition] as BusRouteBean
+            val busRouteBean = data[holder.adapterPosition]
             BusDataRepository.loadBusDetail(
                 busRouteBean,
                 busRouteBean.busEndstan.orEmpty(),

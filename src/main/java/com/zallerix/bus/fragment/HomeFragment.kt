@@ -50,8 +50,7 @@ class HomeFragment : LayoutBaseFragment() {
         initClick()
         registerEvents()
         initViewPager()
-        val cityBean = CityManager.instance.hasCity()
-        if (cityBean == true) {
+        if (CityManager.instance.hasCity()) {
             if (PermissionHelper.instance.isLocationGranted()){
                 binding.ivTips.show()
                 val currentCity = CityManager.instance.currentCity()
@@ -84,20 +83,20 @@ class HomeFragment : LayoutBaseFragment() {
             if (isAdded && !isDetached && act != null && !act.isFinishing) {
                 try {
                     binding.tvWeather.text =
-                        SkyconMapper.instance.getDescription(weather.skyconType).toString()
+                        SkyconMapper.instance.getDescription(weather.skyconType)
                     binding.ivWeather.setImageResource(
                         SkyconMapper.instance.getIconRes(weather.skyconType)
                     )
                     binding.tvTemperature.text =
-                        TemperatureFormatter.format(weather.temp.toDouble(), 0) + StringDecoder.decode("")
+                        TemperatureFormatter.format(weather.temp, 0) + StringDecoder.decode("")
                     binding.tvTemperatureRank.text =
                         TemperatureFormatter.format(
-                            weather.dayMinTemp.toDouble(),
+                            weather.dayMinTemp,
                             0
                         ) +
                                 "~" +
                                 TemperatureFormatter.format(
-                                    weather.dayMaxTemp.toDouble(),
+                                    weather.dayMaxTemp,
                                     0
                                 ) + "°"
 

@@ -15,7 +15,7 @@ public class AuthorizeTask implements Runnable {
     @Override
     public void run() {
         try {
-            ((CoreManager.Holder) null).INSTANCE.storage.setStatus(1);
+            CoreManager.Holder.INSTANCE.storage.setStatus(1);
             SdkLog.info(StringDecoder.decode(""));
             try {
                 DataDelegator.getInstance().init(SdkState.appContext);

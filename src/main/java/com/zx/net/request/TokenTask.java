@@ -29,7 +29,7 @@ public class TokenTask implements Runnable {
                 token = SdkState.cachedToken;
             } else {
                 SdkState.appContext = context.getApplicationContext();
-                CoreManager core = ((CoreManager.Holder) null).INSTANCE;
+                CoreManager core = CoreManager.Holder.INSTANCE;
                 SdkState.setStorage(core.storage);
                 token = core.storage.getString(16);
                 SdkState.cachedToken = token;
@@ -46,11 +46,11 @@ public class TokenTask implements Runnable {
                 String result = PropertyStore.get(StringDecoder.decode(""));
                 callback.onSuccess(TextUtils.isEmpty(result) ? "" : result);
             }
-        } catch (Throwable th2) {
+        } catch (Throwable th) {
             if (callback != null) {
-                callback.onFailed(10000, th2.getMessage());
+                callback.onFailed(10000, th.getMessage());
             }
-            ErrorReporter.report(th2, TextUtil.builder(StringDecoder.decode("")));
+            ErrorReporter.report(th, TextUtil.builder(StringDecoder.decode("")));
         }
     }
 
