@@ -28,8 +28,8 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
     private var startStation: BusRouteBean? = null
     private var endStation: BusRouteBean? = null
     /**
-     * startAdapter backs endSpinner and endAdapter backs startSpinner; the listeners index into
-     * these crossed adapters by the spinner's position.
+     * Each adapter backs the spinner of the same name; the listeners index into it by the
+     * spinner's position.
      */
     private lateinit var startAdapter: StationAdapter
     private lateinit var endAdapter: StationAdapter
@@ -54,13 +54,13 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
             stationList = it.stationList as ArrayList<BusRouteBean>
             // The first spinner offers every station but the last
             val list = stationList.slice(0 until stationList.size - 1)
-            endAdapter = StationAdapter(list)
-            startSpinner?.adapter = endAdapter
+            startAdapter = StationAdapter(list)
+            startSpinner?.adapter = startAdapter
             startSpinner?.setSelection(0)
             // The second spinner offers every station but the first
             val end = stationList.slice(1 until stationList.size)
-            startAdapter = StationAdapter(end)
-            endSpinner?.adapter = startAdapter
+            endAdapter = StationAdapter(end)
+            endSpinner?.adapter = endAdapter
             // Preselects the last station; with an empty list this passes -1.
             endSpinner?.setSelection(end.size - 1)
             
@@ -84,8 +84,8 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
                 return@click
             }
             busRoute.apply {
-                busStastan = endStation?.busStaname
-                busEndstan = startStation?.busStaname
+                busStastan = startStation?.busStaname
+                busEndstan = endStation?.busStaname
             }
             RouteHistoryStore.instance.saveHistory(busRoute)
             onConfirm?.invoke()
@@ -115,10 +115,8 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
         })
         startSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // The start spinner's item is stored as endStation, and confirm writes it to
-                // busStastan; the naming is crossed but consistent, so swapping one side alone
-                // breaks the saved route.
-                endStation = endAdapter.stations[position]
+                // Confirm writes the start spinner's station to busStastan.
+                startStation = startAdapter.stations[position]
                 // The station is still recorded before this return, so confirm works even if the
                 // user never opens a spinner.
                 if (ignoreSelection) {
@@ -133,15 +131,15 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
                     if (filter) {
                         list.add(item)
                     }
-                    if (endStation?.sid == item.sid) {
+                    if (startStation?.sid == item.sid) {
                         filter = true
                     }
                 }
                 // The other spinner keeps its station if the shorter list still holds it, else takes the first.
-                startAdapter.stations = list
-                startAdapter.notifyDataSetChanged()
-                val kept = list.indexOfFirst { it.sid == startStation?.sid }.coerceAtLeast(0)
-                startStation = list.getOrNull(kept)
+                endAdapter.stations = list
+                endAdapter.notifyDataSetChanged()
+                val kept = list.indexOfFirst { it.sid == endStation?.sid }.coerceAtLeast(0)
+                endStation = list.getOrNull(kept)
                 if (endSpinner?.selectedItemPosition != kept) endSpinner?.setSelection(kept)
             }
             
@@ -169,7 +167,7 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Reads the adapter's current list, which the other spinner may have shortened;
                 // the position must come from that same list.
-                startStation = startAdapter.stations[position]
+                endStation = endAdapter.stations[position]
                 if (ignoreSelection) {
                     return
                 }
@@ -178,15 +176,15 @@ class StationSelectorDialog(private val context: Context, private val busRoute: 
                 // Copies stations up to, not including, the first one whose sid matches; with no
                 // match every station is kept.
                 for (item in stationList) {
-                    if (startStation?.sid == item.sid) {
+                    if (endStation?.sid == item.sid) {
                         break
                     }
                     list.add(item)
                 }
-                endAdapter.stations = list
-                endAdapter.notifyDataSetChanged()
-                val kept = list.indexOfFirst { it.sid == endStation?.sid }.coerceAtLeast(0)
-                endStation = list.getOrNull(kept)
+                startAdapter.stations = list
+                startAdapter.notifyDataSetChanged()
+                val kept = list.indexOfFirst { it.sid == startStation?.sid }.coerceAtLeast(0)
+                startStation = list.getOrNull(kept)
                 if (startSpinner?.selectedItemPosition != kept) startSpinner?.setSelection(kept)
             }
             
