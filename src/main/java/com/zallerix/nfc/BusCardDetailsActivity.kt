@@ -28,17 +28,17 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
 
     @Autowired
     @JvmField
-    var source: String = ""
+    var openEntrance: String = ""
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean = if (keyCode == KeyEvent.KEYCODE_BACK) {
         val response = nfcResponse
         var isDialogShown = false
         if (response != null) {
-            val isCardAlreadyPresent = response.cardName != viewBinding.cardNameInput.text.toString().trim()
+            val isNameChanged = response.cardName != viewBinding.cardNameInput.text.toString().trim()
             val isChangeStyle = viewBinding.orangeStyleButton.isSelected != response.isOrangeStyle
-            if (isCardAlreadyPresent || isChangeStyle) {
+            if (isNameChanged || isChangeStyle) {
                 NfcSaveTipBusDialog(this@BusCardDetailsActivity).setOnConfirmListener {
-                    saveCard(isCardAlreadyPresent, isChangeStyle)
+                    saveCard(isNameChanged, isChangeStyle)
                 }.show()
                 isDialogShown = true
             }
@@ -54,9 +54,9 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
         viewBinding.saveButton.setClickListener {
             val response = nfcResponse
             if (response != null) {
-                val isNameScanged = response.cardName != viewBinding.cardNameInput.text.toString().trim()
+                val isNameChanged = response.cardName != viewBinding.cardNameInput.text.toString().trim()
                 val isStyleChanged = viewBinding.orangeStyleButton.isSelected != response.isOrangeStyle
-                saveCard(isNameScanged, isStyleChanged)
+                saveCard(isNameChanged, isStyleChanged)
             }
         }
         viewBinding.orangeStyleButton.setClickListener {
@@ -102,17 +102,17 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
 
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
 
-        if (!TextUtils.isEmpty(source)) viewBinding.titleText.text = source
+        if (!TextUtils.isEmpty(openEntrance)) viewBinding.titleText.text = openEntrance
 
         initClickListeners()
     }
 
-    private fun saveCard(isNameScanged: Boolean, isStyleChanged: Boolean) {
+    private fun saveCard(isNameChanged: Boolean, isStyleChanged: Boolean) {
         nfcResponse?.apply {
             if (isStyleChanged) {
                 isOrangeStyle = viewBinding.orangeStyleButton.isSelected
             }
-            if (isNameScanged) {
+            if (isNameChanged) {
                 cardName = viewBinding.cardNameInput.text.toString().trim()
             }
             NfcCardStore.remove(this)
@@ -122,7 +122,7 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
             bundle.putSerializable(StringDecoder.decode(""), this)
             ResultBus.sendResult(StringDecoder.decode(""), bundle)
 
-            if (source == StringDecoder.decode("")) ToastUtils.getDefaultMaker().setBgColor(Color.parseColor(StringDecoder.decode(""))).setTextColor(Color.WHITE).setGravity(Gravity.CENTER, 0, 0).show(if (isNameScanged || isStyleChanged) StringDecoder.decode("") else StringDecoder.decode(""))
+            if (openEntrance == StringDecoder.decode("")) ToastUtils.getDefaultMaker().setBgColor(Color.parseColor(StringDecoder.decode(""))).setTextColor(Color.WHITE).setGravity(Gravity.CENTER, 0, 0).show(if (isNameChanged || isStyleChanged) StringDecoder.decode("") else StringDecoder.decode(""))
             finish()
         }
     }

@@ -46,7 +46,7 @@ class BusCardDetailsActivityTest {
         views.cardNameInput.setText("Work card")
 
         // An entrance handed in by the caller (its key is hidden; see the report).
-        activity.source = "card list"
+        activity.openEntrance = "card list"
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         val dialog = ShadowDialog.getLatestDialog() as NfcSaveTipBusDialog

@@ -56,7 +56,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
      */
     @JvmField
     @Autowired
-    var initialKeyword: String = ""
+    var openEntrance: String = ""
 
     /**
      * 当前正在使用的搜索关键字。
@@ -226,12 +226,12 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         searchAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.tv_selected && !view.isSelected) {
                 val item = adapter.data[position] as BusRouteBean
-                val callback = StationSelectorDialog(this, item).setOnConfirm {
+                val dialog = StationSelectorDialog(this, item).setOnConfirm {
                     // 弹出自定义提示并标记已提示。
                     showCustomToast()
                     isToastShown = true
                 }
-                callback.show()
+                dialog.show()
             }
         }
     }
@@ -276,13 +276,13 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
      * 根据关键字查询线路列表。
      */
     private fun searchBus(key: String) {
-        val kd = CityManager.getCurrentCity()
+        val city = CityManager.getCurrentCity()
         if (key.length > 0) {
             binding.ivEditDelete.visible()
             binding.rvSearch.visible()
             binding.tvClear.gone()
             binding.rvHistory.gone()
-            BusDataRepository.loadBusRoutes(kd, key) {
+            BusDataRepository.loadBusRoutes(city, key) {
                 // A reply for a keyword the box no longer holds is dropped.
                 if (key != currentKeyword()) return@loadBusRoutes
                 if (it.isNotEmpty()) {
