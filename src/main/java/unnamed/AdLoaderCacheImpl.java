@@ -134,16 +134,16 @@ public final class AdLoaderCacheImpl extends AdLoaderManagerBase implements AdLo
                     continue;
                 }
 
-                AdLoader[] loaders1 = AdLoaderManagerBase.getInstance().loadBiddingAdPair(String.valueOf(bean.getAdPositionType()),
+                AdLoader[] helperLoaders = AdLoaderManagerBase.getInstance().loadBiddingAdPair(String.valueOf(bean.getAdPositionType()),
                         bean.getAdPosId(), bean.getVAdPosId(), adLoader, true, enableBid);
-                if (loaders1[0] != null) {
-                    if (newBestBidAd == null || newBestBidAd.getPriority() < loaders1[0].getPriority()) {
-                        newBestBidAd = loaders1[0];
+                if (helperLoaders[0] != null) {
+                    if (newBestBidAd == null || newBestBidAd.getPriority() < helperLoaders[0].getPriority()) {
+                        newBestBidAd = helperLoaders[0];
                     }
                 }
-                if (loaders1[1] != null) {
-                    if (newBestNonBidAd == null || newBestNonBidAd.getPriority() < loaders1[1].getPriority()) {
-                        newBestNonBidAd = loaders1[1];
+                if (helperLoaders[1] != null) {
+                    if (newBestNonBidAd == null || newBestNonBidAd.getPriority() < helperLoaders[1].getPriority()) {
+                        newBestNonBidAd = helperLoaders[1];
                     }
                 }
             }

@@ -251,17 +251,17 @@ public class AdPreloadManager {
         if (
                 handler.getLinkedHandler() instanceof BiddingAdHandler
         ) {
-            BiddingAdHandler handler1 = (BiddingAdHandler) handler.getLinkedHandler();
+            BiddingAdHandler biddingHandler = (BiddingAdHandler) handler.getLinkedHandler();
             PositionConfigBean posConfig = PositionConfigProvider.getPositionConfig(appPosition);
-            AdLoader[] p1 = null;
+            AdLoader[] linkedPair = null;
             if (posConfig != null) {
-                p1 = handler1.createLoaders(posConfig, null, true);
+                linkedPair = biddingHandler.createLoaders(posConfig, null, true);
             }
-            if (p1 != null) {
-                if (p1[0] != null) {
-                    logLoader(StringDecoder.decode(""), p1[0], reqId);
-                    logLoader(StringDecoder.decode(""), p1[1], reqId);
-                    if (p1[0].getPrice() > biddingLoader.getPrice()) {
+            if (linkedPair != null) {
+                if (linkedPair[0] != null) {
+                    logLoader(StringDecoder.decode(""), linkedPair[0], reqId);
+                    logLoader(StringDecoder.decode(""), linkedPair[1], reqId);
+                    if (linkedPair[0].getPrice() > biddingLoader.getPrice()) {
                         StringDecoder.decode("");
                         String msg2 = StringDecoder.decode("");
                         long __perfEndTime__ = System.currentTimeMillis();
@@ -271,29 +271,29 @@ public class AdPreloadManager {
                         return;
                     }
 
-                    if (p1[0].equals(biddingLoader)) {
+                    if (linkedPair[0].equals(biddingLoader)) {
 
-                        if (p1[1] != null &&
+                        if (linkedPair[1] != null &&
                                 (
                                         clientPreferredLoader == null ||
-                                                clientPreferredLoader.getPrice() < p1[1].getPrice()
+                                                clientPreferredLoader.getPrice() < linkedPair[1].getPrice()
                                 )
                         ) {
-                            clientPreferredLoader = p1[1];
+                            clientPreferredLoader = linkedPair[1];
                         }
                     } else if (
                             clientPreferredLoader == null ||
-                                    clientPreferredLoader.getPrice() < p1[0].getPrice()
+                                    clientPreferredLoader.getPrice() < linkedPair[0].getPrice()
                     ) {
                         boolean sameSourceBothValid = isSameSourceBothValid(
                                 StringDecoder.decode(""),
                                 biddingLoader,
-                                p1[0]
+                                linkedPair[0]
                         );
                         if (sameSourceBothValid) {
-                            clientPreferredLoader = p1[1];
+                            clientPreferredLoader = linkedPair[1];
                         } else {
-                            clientPreferredLoader = p1[0];
+                            clientPreferredLoader = linkedPair[0];
                         }
                     }
                 }
@@ -309,8 +309,8 @@ public class AdPreloadManager {
             biddingLoader.setPrice(biddingLoader.getPrice());
         } else {
             // 竞价价格取自身价格与所选加载器阶梯价加一的较小值
-            double ratio = BigDecimal.valueOf(chosen.getStepPrice()).add(BigDecimal.valueOf(1.0)).doubleValue();
-            double minPrice = Math.min(biddingLoader.getPrice(), ratio);
+            double stepPricePlusOne = BigDecimal.valueOf(chosen.getStepPrice()).add(BigDecimal.valueOf(1.0)).doubleValue();
+            double minPrice = Math.min(biddingLoader.getPrice(), stepPricePlusOne);
             StringDecoder.decode("");
             String msg = StringDecoder.decode("") + minPrice;
             biddingLoader.setPrice(minPrice);

@@ -17,10 +17,10 @@ public class DataFileCache {
         }
 
         // dirFor returns the folder path as a builder, so the file name is appended to it
-        StringBuilder msuDir = CacheDirs.dirFor(folderName);
+        StringBuilder folderDir = CacheDirs.dirFor(folderName);
         // Produces "<folder dir>/<fileName>.dat"; fileName is not checked, so null gives
         // "null.dat".
-        File dataFile = new File(msuDir.append(File.separator).append(fileName).append(".dat").toString());
+        File dataFile = new File(folderDir.append(File.separator).append(fileName).append(".dat").toString());
         if (dataFile.exists()) {
             dataFile.delete();
         }
