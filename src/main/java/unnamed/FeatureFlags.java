@@ -24,10 +24,6 @@ public final class FeatureFlags {
         return Locale.CHINA.getCountry().equals(Locale.getDefault().getCountry());
     }
 
-    public static boolean isChinaRegionEnabled() {
-        return isChinaRegion();
-    }
-
     public static boolean isDefaultEnabled() {
         return false;
     }

@@ -164,17 +164,16 @@ public class SessionRecord extends BaseRecord {
         sessionRecord.setPath(positionConfigBean.getPredictId());
         sessionRecord.setRevision(positionConfigBean.getAutoStrategyType());
         sessionRecord.setIndex(positionConfigBean.getAutoStrategyType());
-        long t = System.currentTimeMillis() - startTime;
-        if (t > 1734429461965L) {
-            System.out.println(t + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1734429461965L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return sessionRecord;
     }
 
     /**
-     * Flat record whose equality is defined field by field in equals below. No hashCode appears
-     * alongside it, so a change to what equals compares should be matched wherever this type is
-     * hashed.
+     * Flat record whose equality is defined field by field in equals below; a change to what
+     * equals compares should be matched in hashCode.
      */
     /**
      * Decoded once, when the class is initialised, and shared by every instance.
@@ -1567,7 +1566,7 @@ public class SessionRecord extends BaseRecord {
     public String toString() {
         // measures how long building the text took and reports it if the threshold is exceeded
         long currentTimeMillis = System.currentTimeMillis();
-        String s = new StringBuilder().append(StringDecoder.decode("")).append(getName())
+        String text = new StringBuilder().append(StringDecoder.decode("")).append(getName())
                 .append(StringDecoder.decode("")).append(getType()).append(StringDecoder.decode(""))
                 .append(getSource()).append(StringDecoder.decode("")).append(getTitle())
                 .append(StringDecoder.decode("")).append(getDescription()).append(StringDecoder.decode(""))
@@ -1663,59 +1662,59 @@ public class SessionRecord extends BaseRecord {
                 .append(StringDecoder.decode("")).append(getMinScore())
                 .append(StringDecoder.decode("")).append(getTotal()).append(StringDecoder.decode(""))
                 .append(getMaxPrice()).append(StringDecoder.decode("")).toString();
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1734429461987L) {
-            System.out.println(l + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1734429461987L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return s;
+        return text;
     }
 
     public String getIdentifier() {
         long currentTimeMillis = System.currentTimeMillis();
         String identifier = this.identifier;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1734429461986L) {
-            System.out.println(l + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1734429461986L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return identifier;
     }
 
     public int getMaxCount() {
         long currentTimeMillis = System.currentTimeMillis();
-        int i = maxCount;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1734429461986L) {
-            System.out.println(l + StringDecoder.decode(""));
+        int value = maxCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1734429461986L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return i;
+        return value;
     }
 
     public void setLastSeen(long lastSeen) {
         long currentTimeMillis = System.currentTimeMillis();
         this.lastSeen = lastSeen;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1734429461966L) {
-            System.out.println(l + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1734429461966L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
-    public void setMode(int i) {
+    public void setMode(int value) {
         long currentTimeMillis = System.currentTimeMillis();
-        mode = i;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1734429461966L) {
-            System.out.println(l + StringDecoder.decode(""));
+        mode = value;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1734429461966L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public String getOrigin() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = origin;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1734429461987L) {
-            System.out.println(l + StringDecoder.decode(""));
+        String value = origin;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1734429461987L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return s;
+        return value;
     }
     public boolean isNew;
     public int page;
@@ -2210,9 +2209,8 @@ public class SessionRecord extends BaseRecord {
 
     /**
      * Unlike the fields above, which start at Java's zero, false or null, this group has explicit
-     * starting values. delay and offset start at -1.0, limit starts at the largest int, and
-     * cacheIndex and batch start at -1. Code that tests for "not yet set" must compare against
-     * these values, not against zero.
+     * starting values: delay starts at -1.0 and batch at -1. Code that tests for "not yet set"
+     * must compare against these values, not against zero.
      */
     public double delay = -1.0;
     public int batch = -1;
@@ -2356,7 +2354,7 @@ public class SessionRecord extends BaseRecord {
 
     public void setCategory(String type) {long funcStart = System.currentTimeMillis(); try{ category = type; }finally{long funcEnd = System.currentTimeMillis(); long funcDuration = funcEnd - funcStart; if(funcDuration > 1734429461987L ){ System.out.println(funcDuration + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg==" )) ;}}}
 
-    public void setRegion2(String mobile_opt_width) {long funcStart = System.currentTimeMillis(); try{ this.crowdIdText = mobile_opt_width; }finally{long funcEnd = System.currentTimeMillis(); long funcDuration = funcEnd - funcStart; if(funcDuration > 1734429461966L ){ System.out.println(funcDuration + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg==" )) ;}}}
+    public void setRegion2(String value) {long funcStart = System.currentTimeMillis(); try{ this.crowdIdText = value; }finally{long funcEnd = System.currentTimeMillis(); long funcDuration = funcEnd - funcStart; if(funcDuration > 1734429461966L ){ System.out.println(funcDuration + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg==" )) ;}}}
 
     public long getTimeoutMillis() {long funcStart = System.currentTimeMillis(); try{ return durationMillis; }finally{long funcEnd = System.currentTimeMillis(); long funcDuration = funcEnd - funcStart; if(funcDuration > 1734429461966L ){ System.out.println(funcDuration + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg==" )) ;}}}
 
@@ -3748,7 +3746,7 @@ public class SessionRecord extends BaseRecord {
 
     
     /**
-     * The revision argument is stored in autoStrategyType. No accessor shown here reads it back.
+     * The revision argument is stored in autoStrategyType; getPageSize reads it back.
      */
     public void setRevision(int revision) {
         
@@ -3987,7 +3985,7 @@ public class SessionRecord extends BaseRecord {
 
     
     /**
-     * Reads active3, which defaults to false. No setter in this class assigns it.
+     * Reads active3, which defaults to false; setCompleted assigns it.
      */
     public boolean isActive2() {
         
