@@ -18,7 +18,7 @@ class MainActivityTest {
     @get:Rule
     val api = BusApiServer()
 
-    /** Started, not resumed: Home's first display (lazyFetchData) stops at HomeFragment.kt:300, a hidden colour. */
+    /** Started, not resumed: Home's first display (lazyFetchData) stops at HomeFragment.kt:299, a hidden colour. */
     @Test
     fun launcherShowsTheThreeTabsAsTheirRoutesFragments() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create().start()

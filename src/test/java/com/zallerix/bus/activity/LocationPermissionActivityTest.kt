@@ -27,7 +27,7 @@ class LocationPermissionActivityTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val posted = ArrayList<Any?>()
-        // HomeFragment.kt:311 listens for this result on StringDecoder.decode("").
+        // HomeFragment.kt:310 listens for this result on StringDecoder.decode("").
         EventCenter.observe(StringDecoder.decode(""), home) { posted.add(it) }
         val intent = Intent(app, LocationPermissionActivity::class.java).putExtra("observeString", StringDecoder.decode(""))
         val activity = Robolectric.buildActivity(LocationPermissionActivity::class.java, intent).setup().get()

@@ -38,7 +38,7 @@ class CollectionFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         val adapter = list.adapter as CollectionFragment.CollectionAdapter
-        // The rows are not laid out: each row's star animation stops on a hidden asset name (CollectionFragment.kt:204).
+        // The rows are not laid out: each row's star animation stops on a hidden asset name (CollectionFragment.kt:203).
         assertEquals(listOf(lines[1], lines[0]).map { it.busLinestrid }, adapter.data.map { it.busLinestrid })
 
         // What a row's star sends when tapped: the line leaves the favourites and the list.

@@ -33,7 +33,7 @@ class HomeFragmentTest {
 
     /**
      * Home in the launcher, started but not resumed, with its view set up (HomeFragment.initView):
-     * its first display (lazyFetchData) stops at HomeFragment.kt:300, a hidden tab colour.
+     * its first display (lazyFetchData) stops at HomeFragment.kt:299, a hidden tab colour.
      */
     private fun home(city: CityBean): Pair<MainActivity, HomeFragment> {
         CityManager.saveCity(city)
